@@ -12,10 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Data {
 	
 	public static String Prefix() {
-		String p = SignPlugin.cfg.getString("Prefix");
-		p = ChatColor.translateAlternateColorCodes('&', p);
-		
-		return p;
+		return ChatColor.translateAlternateColorCodes('&', SignPlugin.cfg.getString("Prefix"));
 	}
 	
 	public static String getConfigMessage(String key) {
